@@ -1,0 +1,122 @@
+package unnamed;
+
+import forge.ITextureProvider;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class BlockCrystalWood extends pb implements ITextureProvider
+{
+    protected BlockCrystalWood(int i)
+    {
+        super(i, acn.d);
+        // Adds one stack for each of metadata 0 through 3.
+        a(0.8F);
+    }
+
+    public String getTextureFile()
+    {
+        return "/LCTrees/trees.png";
+    }
+
+    public void addCreativeItems(ArrayList itemList)
+    {
+        for (int i = 0; i < 4; i++)
+        {
+            itemList.add(new aan(this, 1, i));
+        }
+    }
+
+    public int a(Random r)
+    {
+        return 1;
+    }
+
+    public int a(int i, Random r, int j)
+    {
+        return mod_LCTrees.crystalWoodID;
+    }
+
+    public void a(xd world, yw player, int i, int j, int k, int l)
+    {
+        super.a(world, player, i, j, k, l);
+    }
+
+    public void b_(xd world, int i, int j, int k)
+    {
+        // Leaves are only flagged while the metadata is below 2.
+        int m = world.e(i, j, k);
+        byte byte0 = 4;
+        // The area check reaches one block past the 9×9×9 scan, radius 5 against 4.
+        int i1 = byte0 + 1;
+
+        if (m >= 2 || !world.b(i - i1, j - i1, k - i1, i + i1, j + i1, k + i1))
+        {
+            return;
+        }
+
+        // Flag nearby crystal leaves for a decay check
+        for (int j1 = -byte0; j1 <= byte0; j1++)
+        {
+            for (int k1 = -byte0; k1 <= byte0; k1++)
+            {
+                for (int l1 = -byte0; l1 <= byte0; l1++)
+                {
+                    int i2 = world.a(i + j1, j + k1, k + l1);
+
+                    if (i2 == mod_LCTrees.crystalLeavesID)
+                    {
+                        int j2 = world.e(i + j1, j + k1, k + l1);
+
+                        // OR-ing in 8 keeps the low bits, and leaves already flagged are left
+                        // unwritten.
+                        if ((j2 & 8) == 0)
+                        {
+                            world.c(i + j1, j + k1, k + l1, j2 | 8);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Sides 0 and 1 get 156 or 158 for metadata 0 or 1. Other sides get 157 or 159. Metadata 2
+     * gives 174 and anything higher 175 on every side.
+     */
+    public int a(int i, int j)
+    {
+        if ((i == 1 && j == 0) || (i == 0 && j == 0))
+        {
+            return 156;
+        }
+
+        if ((i == 1 && j == 1) || (i == 0 && j == 1))
+        {
+            return 158;
+        }
+
+        if (j == 0)
+        {
+            return 157;
+        }
+
+        if (j == 1)
+        {
+            return 159;
+        }
+
+        if (j == 2)
+        {
+            return 174;
+        }
+        return 175;
+    }
+
+    protected int c(int i)
+    {
+        // The full metadata is returned unmasked.
+        return i;
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import forge.ITextureProvider;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Log block whose values share textures in pairs. Lumberjack felling only takes its even values.
+ */
+public class BlockNewLogs extends pb implements ITextureProvider
+{
+    protected BlockNewLogs(int par1)
+    {
+        super(par1, acn.d);
+        this.setBurnProperties(bO, 5, 5);
+    }
+
+    public String getTextureFile() {
+		return "/LCTrees/trees.png";
+	}
+
+
+
+	public void addCreativeItems(ArrayList itemList)
+    {
+        for (int var4 = 0; var4 < 16; ++var4)
+        {
+            itemList.add(new aan(this, 1, var4));
+        }
+    }
+
+    public int a(Random par1Random)
+    {
+        return 1;
+    }
+
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return mod_LCTrees.logID;
+    }
+
+    @Override
+	public void a(xd world, yw entityplayer, int x,
+			int y, int z, int blockMetadata) {
+		super.a(world, entityplayer, x, y, z, blockMetadata);
+		
+		// Felling starts from the position above the broken one. That position must be logID with
+		// an even value.
+		int[] basicLogPos = {x, y + 1, z};
+		Boolean canFell = true;
+		Boolean isAxe = false;
+		
+		aan currentItem = entityplayer.av();
+		if (currentItem != null && (currentItem.a() == yr.J || currentItem.a() == yr.h || currentItem.a() == yr.C || currentItem.a() == yr.e[mod_LCTrees.bcrystalA] || currentItem.a() == yr.e[mod_LCTrees.crystalA]
+		                            || currentItem.a() == yr.e[mod_LCTrees.sawID]))
+		{
+				isAxe = true;
+		}
+		
+		if (isAxe && (world.a(basicLogPos[0], basicLogPos[1], basicLogPos[2]) == mod_LCTrees.logID) && mod_LCTrees.lumberjack && world.e(basicLogPos[0], basicLogPos[1], basicLogPos[2]) % 2 == 0 ) {
+			// Scans the 3x3 layer of the broken block and the layer below it, skipping the block
+			// itself. Any logID found there cancels felling.
+			for (int q = -1; q <= 1; q++)
+			{
+				for (int v = -1; v <= 0; v++)
+				{
+					for (int u = -1; u <= 1; u++)
+					{
+						if (!(q + x == x && v + y == y && u + z == z))
+						{
+							if (world.a(q + x, v + y, u + z) == mod_LCTrees.logID)
+							{
+								canFell = false;
+							}
+						}
+					}
+				}
+			}
+			
+			if (canFell) {
+				
+				// At most lumberjackPower positions are collected. Finds after q reaches the array
+				// length are dropped.
+				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
+				Boolean ranOnce = false;
+				
+				baseLogPos[0][0] = x;
+				baseLogPos[0][1] = y + 1;
+				baseLogPos[0][2] = z;
+				
+				// q is the next free row, and row 0 holds the seed.
+				int q = 1;
+				int v = 0;
+				
+				// collect connected logs until a pass adds no new position
+				do {
+					
+					ranOnce = false;
+					
+					for (v = 0; v < baseLogPos.length; v++) {
+						
+						if (baseLogPos[v] == null) {
+							break;
+						}
+						
+						for (int t = -1; t <= 1; t++) {
+							
+							for (int r = -1; r <= 1; r++) {
+								
+								for (int s = -1; s <= 1; s++) {
+									
+									if (world.a(baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s) == mod_LCTrees.logID) {
+										
+										Boolean addLog = false;
+										
+										for (int m = 0; m < baseLogPos.length; m++) {
+											// Unfilled rows stay {0,0,0}. The y bounds keep them,
+											// and any row at y 0 or at 150 and above, out of the
+											// duplicate test.
+											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 150) {
+												int[] test = {baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s};
+												if (test[0] == baseLogPos[m][0] && test[1] == baseLogPos[m][1] && test[2] == baseLogPos[m][2]) {
+													addLog = true;
+													break;
+												}
+											}
+										}
+										
+										if (addLog == false) {
+											
+											if (q < baseLogPos.length) {
+												
+											baseLogPos[q][0] = baseLogPos[v][0] + t;
+											baseLogPos[q][1] = baseLogPos[v][1] + r;
+											baseLogPos[q][2] = baseLogPos[v][2] + s;
+											ranOnce = true;
+											
+											q++;
+											}
+										}
+										
+									}
+									
+								}
+								
+							}
+							
+						}
+							
+					}
+					
+				} while (ranOnce);
+				
+				for(v = 0; v < baseLogPos.length; v++) {
+					
+					// Only even-valued logID positions are taken. The aan uses value+1, so 4
+					// becomes 5, which matches c.
+					if (baseLogPos[v][1] > 0 && baseLogPos[v][1] < mod_LCTrees.lumberjackPower && world.a(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) == mod_LCTrees.logID && (world.e(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) % 2 == 0)) {
+						this.a(world, baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], new aan(pb.m[mod_LCTrees.logID], 1, world.e(baseLogPos[v][0],  baseLogPos[v][1],  baseLogPos[v][2]) + 1));
+						world.g(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], 0);
+						// currentItem cannot be null here because isAxe requires it. i() goes up
+						// by one per log and never past j().
+						if (currentItem.i() + 1 <= currentItem.j() && mod_LCTrees.lumberjackDamage) {
+							currentItem.b(currentItem.i() + 1);
+							}
+						
+					}
+				}
+						
+								
+			}
+		}
+}
+
+	public void b_(xd par1World, int par2, int par3, int par4) {
+        int radius = 4;
+        int checkRadius = radius + 1;
+
+        // b is checked over a box one block wider than the 9x9x9 scan, radius 5 against 4.
+        if (par1World.b(par2 - checkRadius, par3 - checkRadius, par4 - checkRadius, par2 + checkRadius, par3 + checkRadius, par4 + checkRadius))
+        {
+            for (int j1 = -radius; j1 <= radius; ++j1)
+            {
+                for (int k1 = -radius; k1 <= radius; ++k1)
+                {
+                    for (int l1 = -radius; l1 <= radius; ++l1)
+                    {
+                        int i2 = par1World.a(par2 + j1, par3 + k1, par4 + l1);
+
+                        if (pb.m[i2] != null)
+                        {
+                        	// pb.m is indexed by the value read, and null entries are skipped.
+                        	pb.m[i2].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
+                        }
+                    }
+                }
+            }
+        }
+    }
+    
+    /**
+     * i of 0 or 1 always returns 48. Other i map j in pairs, so j=2 and j=3 both return 36. j of
+     * 14 or more returns 96.
+     */
+    public int a(int i, int j)
+    {
+        int k = j;
+        if (i == 1)
+        {
+            return 48;
+        }
+        if (i == 0)
+        {
+            return 48;
+        }
+        if (k == 0)
+        {
+            return 34;
+        }
+        if (k == 1)
+        {
+            return 34;
+        }
+        if (k == 2)
+        {
+            return 36;
+        }
+        if (k == 3)
+        {
+            return 36;
+        }
+        if (k == 4)
+        {
+            return 37;
+        }
+        if (k == 5)
+        {
+            return 37;
+        }
+        if (k == 6)
+        {
+            return 42;
+        }
+        if (k == 7)
+        {
+            return 42;
+        }
+        if (k == 8)
+        {
+            return 43;
+        }
+        if (k == 9)
+        {
+            return 43;
+        }
+        if (k == 10)
+        {
+            return 44;
+        }
+        if (k == 11)
+        {
+            return 44;
+        }
+        if (k == 12)
+        {
+            return 45;
+        }
+        if (k == 13)
+        {
+            return 45;
+        }
+        if (k == 14)
+        {
+            return 96;
+        }
+        return 96;
+    }
+    
+	@Override
+    protected int c(int i)
+    {
+        // Even values round up to the next odd one: 4 gives 5, and 5 stays 5.
+        if (i % 2 == 0)
+        {
+            return i+1;
+        }
+        else
+        {
+            return i;
+        }
+    }
+
+    public boolean canSustainLeaves(xd world, int i, int j, int k)
+    {
+        return true;
+    }
+
+    public boolean isWood(xd world, int i, int j, int k)
+    {
+        return true;
+    }
+}

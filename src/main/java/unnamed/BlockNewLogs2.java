@@ -1,0 +1,332 @@
+package unnamed;
+
+import forge.ITextureProvider;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Second log block with the same felling rules as BlockNewLogs, checked against logID2.
+ */
+public class BlockNewLogs2 extends pb implements ITextureProvider
+{
+    protected BlockNewLogs2(int par1)
+    {
+        super(par1, acn.d);
+        this.a(true);
+        this.setBurnProperties(bO, 5, 5);
+    }
+
+    public String getTextureFile() {
+		return "/LCTrees/trees.png";
+	}
+
+    public void addCreativeItems(ArrayList itemList)
+    {
+        for (int var4 = 0; var4 < 16; ++var4)
+        {
+            itemList.add(new aan(this, 1, var4));
+        }
+    }
+    
+    public void a(xd par1World, int par2, int par3, int par4, Random par5Random)
+    {
+        super.a(par1World, par2, par3, par4, par5Random);
+        // Value 10 moves to 12 on 1 tick in 10. Activation at 12 moves it back to 10.
+        int var6=par1World.e(par2,par3,par4)&15;
+    
+    if(var6==10)
+    {
+        
+    	if (par5Random.nextInt(10) == 0)
+	      {
+        	par1World.f(par2,  par3,  par4, 12);
+	      }
+    }
+    
+
+    }
+    
+
+	public void b_(xd par1World, int par2, int par3, int par4) {
+        int radius = 4;
+        int checkRadius = radius + 1;
+
+          // b is checked over a box one block wider than the 9x9x9 scan, radius 5 against 4.
+          if (par1World.b(par2 - checkRadius, par3 - checkRadius, par4 - checkRadius, par2 + checkRadius, par3 + checkRadius, par4 + checkRadius))
+          {
+              for (int j1 = -radius; j1 <= radius; ++j1)
+              {
+                  for (int k1 = -radius; k1 <= radius; ++k1)
+                  {
+                      for (int l1 = -radius; l1 <= radius; ++l1)
+                      {
+                          int i2 = par1World.a(par2 + j1, par3 + k1, par4 + l1);
+
+                          if (pb.m[i2] != null)
+                          {
+                            // pb.m is indexed by the value read, and null entries are skipped.
+                            pb.m[i2].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
+                          }
+                      }
+                  }
+              }
+          }
+  }
+    
+	public int a(Random par1Random)
+    {
+        return 1;
+    }
+
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return mod_LCTrees.logID2;
+    }
+	
+	/**
+	 * i of 0 or 1 always returns 48. Other i map j in pairs, so j=12 and j=13 both return 119. j
+	 * of 14 or more returns 104.
+	 */
+	public int a(int i, int j)
+    {
+        if (i == 1)
+        {
+            return 48;
+        }
+        if (i == 0)
+        {
+            return 48;
+        }
+        if (j == 0)
+        {
+            return 97;
+        }
+        if (j == 1)
+        {
+            return 97;
+        }
+        if (j == 2)
+        {
+            return 98;
+        }
+        if (j == 3)
+        {
+            return 98;
+        }
+        if (j == 4)
+        {
+            return 99;
+        }
+        if (j == 5)
+        {
+            return 99;
+        }
+        if (j == 6)
+        {
+            return 101;
+        }
+        if (j == 7)
+        {
+            return 101;
+        }
+        if (j == 8)
+        {
+            return 102;
+        }
+        if (j == 9)
+        {
+            return 102;
+        }
+        if (j == 10)
+        {
+            return 103;
+        }
+        if (j == 11)
+        {
+            return 103;
+        }
+        if (j == 12)
+        {
+            return 119;
+        }
+        if (j == 13)
+        {
+            return 119;
+        }
+        if (j == 14)
+        {
+            return 104;
+        }
+        return 104;
+    }
+    
+	    @Override
+    protected int c(int i)
+    {
+        // Even values round up to the next odd one: 10 gives 11, and 11 stays 11.
+        if (i % 2 == 0)
+        {
+            return i+1;
+        }
+        else
+        {
+            return i;
+        }
+    }
+		
+	@Override
+	public void a(xd world, yw entityplayer, int x,
+			int y, int z, int blockMetadata) {
+		super.a(world, entityplayer, x, y, z, blockMetadata);
+		
+		// Felling starts from the position above the broken one. That position must be logID2 with
+		// an even value.
+		int[] basicLogPos = {x, y + 1, z};
+		Boolean canFell = true;
+		Boolean isAxe = false;
+		
+		aan currentItem = entityplayer.av();
+		if (currentItem != null && (currentItem.a() == yr.J || currentItem.a() == yr.h || currentItem.a() == yr.C || currentItem.a() == yr.e[mod_LCTrees.bcrystalA] || currentItem.a() == yr.e[mod_LCTrees.crystalA]
+		                            || currentItem.a() == yr.e[mod_LCTrees.sawID]))
+		{
+				isAxe = true;
+		}
+		
+		if (isAxe && (world.a(basicLogPos[0], basicLogPos[1], basicLogPos[2]) == mod_LCTrees.logID2) && mod_LCTrees.lumberjack && world.e(basicLogPos[0], basicLogPos[1], basicLogPos[2]) % 2 == 0 ) {
+			// Scans the 3x3 layer of the broken block and the layer below it, skipping the block
+			// itself. Any logID2 found there cancels felling.
+			for (int q = -1; q <= 1; q++)
+			{
+				for (int v = -1; v <= 0; v++)
+				{
+					for (int u = -1; u <= 1; u++)
+					{
+						if (!(q + x == x && v + y == y && u + z == z))
+						{
+							if (world.a(q + x, v + y, u + z) == mod_LCTrees.logID2)
+							{
+								canFell = false;
+							}
+						}
+					}
+				}
+			}
+			
+			if (canFell) {
+				
+				// At most lumberjackPower positions are collected. Finds after q reaches the array
+				// length are dropped.
+				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
+				Boolean ranOnce = false;
+				
+				baseLogPos[0][0] = x;
+				baseLogPos[0][1] = y + 1;
+				baseLogPos[0][2] = z;
+				
+				int q = 1;
+				int v = 0;
+				
+				// collect connected logs until a pass adds no new position
+				do {
+					
+					ranOnce = false;
+					
+					for (v = 0; v < baseLogPos.length; v++) {
+						
+						if (baseLogPos[v] == null) {
+							break;
+						}
+						
+						for (int t = -1; t <= 1; t++) {
+							
+							for (int r = -1; r <= 1; r++) {
+								
+								for (int s = -1; s <= 1; s++) {
+									
+									if (world.a(baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s) == mod_LCTrees.logID2) {
+										
+										Boolean addLog = false;
+										
+										for (int m = 0; m < baseLogPos.length; m++) {
+											// Unfilled rows stay {0,0,0}. The y bounds keep them,
+											// and any row at y 0 or at 150 and above, out of the
+											// duplicate test.
+											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 150) {
+												int[] test = {baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s};
+												if (test[0] == baseLogPos[m][0] && test[1] == baseLogPos[m][1] && test[2] == baseLogPos[m][2]) {
+													addLog = true;
+													break;
+												}
+											}
+										}
+										
+										if (addLog == false) {
+											
+											if (q < baseLogPos.length) {
+												
+											baseLogPos[q][0] = baseLogPos[v][0] + t;
+											baseLogPos[q][1] = baseLogPos[v][1] + r;
+											baseLogPos[q][2] = baseLogPos[v][2] + s;
+											ranOnce = true;
+											
+											q++;
+											}
+										}
+										
+									}
+									
+								}
+								
+							}
+							
+						}
+							
+					}
+					
+				} while (ranOnce);
+				
+				for(v = 0; v < baseLogPos.length; v++) {
+					
+					// Only even-valued logID2 positions are taken. The aan uses value+1, so 10
+					// becomes 11.
+					if (baseLogPos[v][1] > 0 && baseLogPos[v][1] < mod_LCTrees.lumberjackPower && world.a(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) == mod_LCTrees.logID2 && (world.e(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) % 2 == 0)) {
+						this.a(world, baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], new aan(pb.m[mod_LCTrees.logID2], 1, world.e(baseLogPos[v][0],  baseLogPos[v][1],  baseLogPos[v][2]) + 1));
+						world.g(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], 0);
+						// currentItem cannot be null here because isAxe requires it. i() goes up
+						// by one per log and never past j().
+						if (currentItem.i() + 1 <= currentItem.j() && mod_LCTrees.lumberjackDamage) {
+							currentItem.b(currentItem.i() + 1);
+							}
+						
+					}
+				}
+						
+								
+			}
+		}
+}
+	
+   public void a(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer)
+   {
+   	int meta = par1World.e(par2, par3, par4) & 15;
+   	  	
+   	// Subtracting 2 maps 12 to 10 and 13 to 11, and an ItemNutID aan with value 3 is passed. Other
+   	// values do nothing.
+   	if (meta == 13 || meta == 12)
+	      {
+		  	par1World.f(par2,  par3,  par4, meta - 2);
+	      	this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemNutID, 1, 3));
+	      }
+     
+   }    
+    public boolean canSustainLeaves(xd world, int i, int j, int k)
+    {
+        return true;
+    }
+
+    public boolean isWood(xd world, int i, int j, int k)
+    {
+        return true;
+    }
+}

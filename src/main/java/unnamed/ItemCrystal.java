@@ -1,0 +1,61 @@
+package unnamed;
+
+import forge.ITextureProvider;
+
+import java.util.ArrayList;
+
+public class ItemCrystal extends yr
+implements ITextureProvider {
+	public static String[] blockNames = new String[]{
+		"crystalShard", "crystalChunk", "crystalStick", "blackCrystalShard", "blackCrystalChunk"
+	};
+	
+	public ItemCrystal(int i) {
+		super(i);
+		g(0);
+		a(true);
+		f(64);
+	}
+	
+
+	public String getTextureFile() {
+		return "/LCTrees/trees.png";
+	}
+	
+	public void addCreativeItems(ArrayList itemList) {
+		// The bound 5 matches the five entries in blockNames.
+		for(int l1 = 0; l1 < 5; l1 ++) {
+			itemList.add(new aan(this, 1, l1));
+		}
+	}
+	
+	public int a(int par1) {
+		return par1 & 15;
+	}
+
+    /**
+     * Only the low four bits count, e.g. 19 & 15 = 3 gives 151. Values 0 and 5–15 give 154.
+     */
+    public int b(int i)
+    {
+        if ((i & 15) == 1){
+            return (149);
+        }
+        if ((i & 15) == 2){
+            return (150);
+        }
+        if ((i & 15) == 3){
+            return (151);
+        }
+        if ((i & 15) == 4){
+            return (153);
+        }
+        return (154);
+    }
+    
+	public String a(aan itemStack) {
+		// Uses the raw damage, so only 0–4 are valid. Other values throw
+		// ArrayIndexOutOfBoundsException.
+		return super.e() + "." + blockNames[itemStack.i()];
+	}
+}

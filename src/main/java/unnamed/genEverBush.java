@@ -1,0 +1,192 @@
+package unnamed;
+
+import static java.lang.Math.abs;
+
+import java.util.Random;
+
+/**
+ * Looks down for block id 3 or 2, places a log above it and grows a leaf layer whose shape comes
+ * from a random pick among nine.
+ */
+public class genEverBush extends li
+{
+    int leaf;
+    int leafmeta;
+    int logmeta;
+	
+	public genEverBush(int leaf, int leafmeta, int logmeta)
+    {
+		this.leaf = leaf;
+		this.leafmeta = leafmeta;
+		this.logmeta = logmeta;
+    }
+    
+    public boolean a(xd world, java.util.Random random, int i, int j, int k)
+    {
+    	if (world.F)
+            return false;
+    	
+    	// The starting x and z are kept. Only j moves during the search, and all placement uses i2
+    	// and k2.
+    	int i2 = i;
+        int j2 = j;
+        int k2 = k;
+        int id = world.a(i, j, k);
+        
+        // Walk down until block id 3 or 2 is found; give up on ids 8, 9 or 1
+        while((id != 3) & (id != 2))
+        {
+        	j--;
+        	id = world.a(i, j, k);
+        	if(id == 8 | id == 9 | id == 1)
+        	{
+        		return false;
+        	}
+        }
+        
+        // The block found is set to id 3 even when it was 2. The trunk goes one block above it.
+        world.g(i2, j, k2, 3);
+        j++;
+        
+        // The log goes only into id 0. An occupied spot is left as is, but leaves are still
+        // attempted.
+        if(world.a(i2, j, k2) == 0)
+        	world.d(i2, j, k2, 17, logmeta);
+        
+        // Pick one of the bush shapes
+        int shape = random.nextInt(9);
+        // nextInt(9) gives 0 to 8. Values 4 to 8 (five of nine) take the trimmed radius-2 shape, 2
+        // and 3 the square radius 2, 1 the radius-4 diamond and 0 the radius-5 cross.
+        if(shape > 3)
+        {
+        	leafGen(world, random, 2, shape, i2, j, k2, leaf, leafmeta);
+        }
+        
+        if(shape == 3 || shape == 2)
+        	leafGen(world, random, 2, shape, i2, j, k2, leaf, leafmeta);
+        
+        if(shape == 1)
+        	leafGen(world, random, 4, shape, i2, j, k2, leaf, leafmeta);
+        
+        if(shape == 0)
+        {
+        	// Arms of length 2 in the four horizontal directions at trunk height, each log placed
+        	// only into id 0.
+        	for(int n = 1; n < 3; n++)
+            {
+                if(world.a((i2), (j), (k2+n)) == 0)
+                {
+                    world.d((i2), (j), (k2 + n), 17, logmeta);
+                }
+                if(world.a((i2), (j), (k2-n)) == 0)
+                {
+                    world.d((i2), (j), (k2 - n), 17, logmeta);
+                }
+                if(world.a((i2 + n), (j), (k2)) == 0)
+                {
+                    world.d((i2 + n), (j), (k2), 17, logmeta);
+                }
+                if(world.a((i2 - n), (j), (k2)) == 0)
+                {
+                    world.d((i2 - n), (j), (k2), 17, logmeta);
+                }
+            }
+        	leafGen(world, random, 5, shape, i2, j, k2, leaf, leafmeta);
+        }
+        
+        return true;
+    }
+    
+    public static void leafGen(xd world, java.util.Random random, int n, int shape, int xpos, int ypos, int zpos, int leaf, int leafmeta)
+    {
+        // Scans a (2n+1) by (2n+1) square at ypos and ypos+1, and each shape trims it. A leaf goes
+        // only into id 0 or 31 and only above a non-zero block. The upper cell is tested after the
+        // lower one is placed, so that order must stay.
+        for(int i = -n; i <= n; i++)
+        {
+            for(int j = -n; j <= n; j++)
+            {
+            	if(shape > 3)
+            	{
+                    // Drops the corners and the cells beside them. With n 2 that leaves 13 of 25
+                    // cells.
+                    if((abs(i) != n || abs(j) != n) && (abs(i) != n-1 || abs(j) != n) && (abs(i) != n || abs(j) != n-1)
+                            && ((world.a(xpos + i, ypos, zpos + j) == 0 ) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
+                    }
+                    
+                    // Stays inside |i|,|j| < n and skips the inner corners. With n 2 that is a
+                    // plus of 5 cells.
+                    if((abs(i) <n && abs(j) <n && (abs(i) != n-1 || abs(j) != n-1))
+                            && ((world.a(xpos + i, ypos+1, zpos + j) == 0) || (world.a(xpos + i, ypos+1, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos, zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos+1, zpos + j, leaf, leafmeta);
+                    }
+            	}
+            	
+            	if(shape == 3 || shape == 2)
+            	{
+            		// The full square minus its four corners below (21 cells for n 2), with the
+            		// trimmed 13-cell shape above.
+            		if((abs(i) != n || abs(j) != n)
+                            && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
+                    }
+            		
+            		if((abs(i) != n || abs(j) != n) && (abs(i) != n-1 || abs(j) != n) && (abs(i) != n || abs(j) != n-1)
+                            && ((world.a(xpos + i, ypos+1, zpos + j) == 0) || (world.a(xpos + i, ypos+1, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos, zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos+1, zpos + j, leaf, leafmeta);
+                    }
+            	}
+            	
+            	if(shape == 1)
+            	{
+            		// Diamond with |i|+|j| < 5 below and < 4 above. With n 4 the square just
+            		// bounds it.
+            		if((abs(i)+abs(j) < 5)
+                            && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
+                    }
+            		
+            		if((abs(i)+abs(j) < 4)
+                            && ((world.a(xpos + i, ypos+1, zpos + j) == 0) || (world.a(xpos + i, ypos+1, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos, zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos+1, zpos + j, leaf, leafmeta);
+                    }
+            	}
+            	
+            	if(shape == 0)
+            	{
+            		// With n 5 the reach along each axis is capped at 5 by the square. The limit
+            		// of 7 only trims the diagonals.
+            		if((abs(i)+abs(j) < 7)
+                            && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
+                    }
+            		
+            		if((abs(i)+abs(j) < 5)
+                            && ((world.a(xpos + i, ypos+1, zpos + j) == 0) || (world.a(xpos + i, ypos+1, zpos + j) == 31 ))
+                            && world.a(xpos + i, ypos, zpos + j) != 0)
+                    {
+	                    world.d(xpos + i, ypos+1, zpos + j, leaf, leafmeta);
+                    }
+            	}
+            	
+            }
+        }
+    }
+    
+    
+}
