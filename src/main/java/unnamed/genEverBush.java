@@ -31,17 +31,10 @@ public class genEverBush extends li
     	int i2 = i;
         int j2 = j;
         int k2 = k;
-        int id = world.a(i, j, k);
-        
-        // Walk down until block id 3 or 2 is found; give up on ids 8, 9 or 1
-        while((id != 3) & (id != 2))
+        j = ground(world, i, j, k);
+        if(j < 0)
         {
-        	j--;
-        	id = world.a(i, j, k);
-        	if(id == 8 | id == 9 | id == 1)
-        	{
-        		return false;
-        	}
+        	return false;
         }
         
         // The block found is set to id 3 even when it was 2. The trunk goes one block above it.
@@ -95,6 +88,74 @@ public class genEverBush extends li
         }
         
         return true;
+    }
+    
+    /**
+     * Returns the height of the grass or dirt below (i, j, k), or -1 where water or stone comes
+     * first.
+     */
+    public static int ground(xd world, int i, int j, int k)
+    {
+        int id = world.a(i, j, k);
+        
+        // Walk down until block id 3 or 2 is found; give up on ids 8, 9 or 1
+        while((id != 3) & (id != 2))
+        {
+        	j--;
+        	id = world.a(i, j, k);
+        	if(id == 8 | id == 9 | id == 1)
+        	{
+        		return -1;
+        	}
+        }
+        return j;
+    }
+    
+    /**
+     * Grows a trunk of h logs on the ground below (i, j, k) and returns the height of its top
+     * log; -1, with nothing placed, where there is no ground.
+     */
+    public static int trunk(xd world, int i, int j, int k, int h, int log, int logmeta)
+    {
+        j = ground(world, i, j, k);
+        if(j < 0)
+        {
+        	return -1;
+        }
+        for(int n = 1; n <= h; n++)
+        {
+        	world.d(i, j + n, k, log, logmeta);
+        }
+        return j + h;
+    }
+    
+    /**
+     * Sets leaves on the cells within about r of (x, z) at height y, only into id 0 or 31.
+     */
+    public static void disc(xd world, int x, int y, int z, int r, int leaf, int leafmeta)
+    {
+        for(int i = -r; i <= r; i++)
+        {
+            for(int k = -r; k <= r; k++)
+            {
+                int id = world.a(x + i, y, z + k);
+                if(i * i + k * k <= r * r + 1 && (id == 0 || id == 31))
+                {
+                    world.d(x + i, y, z + k, leaf, leafmeta);
+                }
+            }
+        }
+    }
+    
+    /**
+     * Sets a ball of leaves of radius r around (x, y, z), disc by disc.
+     */
+    public static void ball(xd world, int x, int y, int z, int r, int leaf, int leafmeta)
+    {
+        for(int n = -r; n <= r; n++)
+        {
+            disc(world, x, y + n, z, (int)Math.sqrt(r * r - n * n), leaf, leafmeta);
+        }
     }
     
     public static void leafGen(xd world, java.util.Random random, int n, int shape, int xpos, int ypos, int zpos, int leaf, int leafmeta)

@@ -1,0 +1,6 @@
+// Stand-in for the host: one of Minecraft 1.2.5's creatures (obfuscated rd), named by the biomes' spawn lists.
+package unnamed;
+
+public class rd extends acq
+{
+}
