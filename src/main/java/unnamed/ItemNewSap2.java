@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ItemNewSap2 extends vd
+import forge.ITextureProvider;
+
+public class ItemNewSap2 extends vd implements ITextureProvider
 {
 	/**
 	 * Sixteen entries fill damage 0 to 15. The last two are bushes but share this sapling item.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ItemNewSap3 extends vd
+import forge.ITextureProvider;
+
+public class ItemNewSap3 extends vd implements ITextureProvider
 {
 	/**
 	 * Only damage 0 to 2 have names. Higher damage throws in a(aan).

@@ -90,6 +90,10 @@ public class NamesTest extends ModTest
         icons(yr.e[mod_LCTrees.crystalStoneID], 137, 138, 138, 138, 137);
         icons(yr.e[mod_LCTrees.sap2ID], mod_LCTrees.newSap2.a(0, 0), mod_LCTrees.newSap2.a(0, 1));
         icons(yr.e[mod_LCTrees.sap3ID], mod_LCTrees.newSap3.a(0, 0), mod_LCTrees.newSap3.a(0, 1), mod_LCTrees.newSap3.a(0, 2));
+        for (int sapling : new int[] {mod_LCTrees.sap2ID, mod_LCTrees.sap3ID})
+        {
+            assertEquals("/LCTrees/trees.png", ((forge.ITextureProvider)yr.e[sapling]).getTextureFile());
+        }
         assertEquals("leaves keep three bits", 1, yr.e[mod_LCTrees.leafID].a(9));
         assertEquals(3, yr.e[mod_LCTrees.flowersID].a(19));
         assertEquals(9, yr.e[mod_LCTrees.leafID2].a(9));
