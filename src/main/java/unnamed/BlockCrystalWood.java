@@ -81,6 +81,11 @@ public class BlockCrystalWood extends pb implements ITextureProvider
     }
 
 
+    public boolean canSustainLeaves(xd world, int i, int j, int k)
+    {
+        return world.e(i, j, k) < 2;
+    }
+
     /**
      * Sides 0 and 1 get 156 or 158 for metadata 0 or 1. Other sides get 157 or 159. Metadata 2
      * gives 174 and anything higher 175 on every side.

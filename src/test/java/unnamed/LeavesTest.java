@@ -86,6 +86,16 @@ public class LeavesTest extends ModTest
             assertEquals(meta < 2 ? 9 : 1, world.e(3, 72, 0));
             tickAll(world, leaf);
             assertEquals(meta < 2 ? 0 : leaf, world.a(3, 72, 0));
+
+            // Crystal wood that still stands holds the leaves under meta 2.
+            world = new xd();
+            world.d(0, 70, 0, mod_LCTrees.crystalWoodID, 0);
+            world.d(0, 71, 0, mod_LCTrees.crystalWoodID, meta);
+            world.d(3, 72, 0, leaf, 1);
+            world.g(0, 70, 0, 0);
+            tickAll(world, leaf);
+            assertEquals(meta < 2 ? leaf : 0, world.a(3, 72, 0));
+            assertEquals(meta < 2 ? 1 : 0, world.e(3, 72, 0));
         }
     }
 
