@@ -63,7 +63,7 @@ public class BiomeGenNeoTropicalForestHills extends abn
         else
         if(random.nextInt(50) == 0)
         {
-            return new genFruit(true, mod_LCTrees.leafID2, 3, 17, 0, 1);
+            return new genFruit(true, mod_LCTrees.leafID2, 3, mod_LCTrees.logID3, 0, 1);
         }
         else
         if(random.nextInt(50) == 0)

@@ -100,7 +100,7 @@ public class BlockNewLogs extends pb implements ITextureProvider
 					
 					for (v = 0; v < baseLogPos.length; v++) {
 						
-						if (baseLogPos[v] == null) {
+						if (v >= q) {
 							break;
 						}
 						
@@ -116,9 +116,8 @@ public class BlockNewLogs extends pb implements ITextureProvider
 										
 										for (int m = 0; m < baseLogPos.length; m++) {
 											// Unfilled rows stay {0,0,0}. The y bounds keep them,
-											// and any row at y 0 or at 150 and above, out of the
-											// duplicate test.
-											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 150) {
+											// and any row at y 0, out of the duplicate test.
+											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 256) {
 												int[] test = {baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s};
 												if (test[0] == baseLogPos[m][0] && test[1] == baseLogPos[m][1] && test[2] == baseLogPos[m][2]) {
 													addLog = true;
@@ -154,9 +153,9 @@ public class BlockNewLogs extends pb implements ITextureProvider
 				
 				for(v = 0; v < baseLogPos.length; v++) {
 					
-					// Only even-valued logID positions are taken. The aan uses value+1, so 4
-					// becomes 5, which matches c.
-					if (baseLogPos[v][1] > 0 && baseLogPos[v][1] < mod_LCTrees.lumberjackPower && world.a(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) == mod_LCTrees.logID && (world.e(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) % 2 == 0)) {
+					// Only even-valued logID positions below the world height, 256, are taken. The aan uses
+					// value+1, so 4 becomes 5, which matches c.
+					if (baseLogPos[v][1] > 0 && baseLogPos[v][1] < 256 && world.a(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) == mod_LCTrees.logID && (world.e(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2]) % 2 == 0)) {
 						this.a(world, baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], new aan(pb.m[mod_LCTrees.logID], 1, world.e(baseLogPos[v][0],  baseLogPos[v][1],  baseLogPos[v][2]) + 1));
 						world.g(baseLogPos[v][0], baseLogPos[v][1], baseLogPos[v][2], 0);
 						// currentItem cannot be null here because isAxe requires it. i() goes up

@@ -50,7 +50,7 @@ implements ITextureProvider
         int blockId = par3World.a(par4, par5, par6);
         int blockIdAbove = par3World.a(par4, par5 + 1, par6);
 
-        if (par7 != 0 && blockIdAbove == 0 && blockId == pb.u.bO || blockId == pb.v.bO)
+        if (par7 != 0 && blockIdAbove == 0 && (blockId == pb.u.bO || blockId == pb.v.bO))
         {
             pb tilledSoil = pb.aA;
             // The position is the block centre, e.g. x 10 becomes 10.5. The two float arguments

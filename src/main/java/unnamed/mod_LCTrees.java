@@ -9,7 +9,7 @@ public class mod_LCTrees extends BaseMod
     public static int newTreePerChunkCount = 4;
     public static boolean bukkit = true;
     public static boolean lumberjack = true;
-    // Felling takes at most this many logs, and only those below this height.
+    // Felling takes at most this many logs.
     public static int lumberjackPower = 256;
     public static boolean lumberjackDamage = true;
 

@@ -33,8 +33,6 @@ public class BiomeTest extends ModTest
         {
             int leaf = mod_LCTrees.leafID, leaf2 = mod_LCTrees.leafID2, leaf4 = mod_LCTrees.leafID4, leaf5 = mod_LCTrees.leafID5;
             int log = mod_LCTrees.logID, log2 = mod_LCTrees.logID2, log3 = mod_LCTrees.logID3;
-            // The tropical forest's apple tree stands on the third logs, the hills' on the host's own.
-            int appleLog = biome instanceof BiomeGenTropicalForest ? log3 : 17;
             String[] expected = {
                 "genBeech " + leaf4 + " 0 " + log2 + " 6",
                 "genWTEucalyptus " + leaf4 + " 3 " + log2 + " 14",
@@ -44,7 +42,7 @@ public class BiomeTest extends ModTest
                 "genFruitBush " + leaf5 + " 1 0",
                 "genFruitBush " + leaf5 + " 5 0",
                 "genCocoa " + leaf4 + " 2 " + log2 + " 10",
-                "genFruit true " + leaf2 + " 3 " + appleLog + " 0 1",
+                "genFruit true " + leaf2 + " 3 " + log3 + " 0 1",
                 "genFruit false " + leaf4 + " 6 " + log3 + " 4 1",
                 "genFruit false " + leaf4 + " 7 " + log3 + " 6 1",
                 "genFruit false " + leaf5 + " 0 " + log3 + " 8 1",

@@ -27,29 +27,54 @@ public class FellingTest extends ModTest
     @Test
     public void anAxeFellsTheLogsAboveAndWearsAPointALog()
     {
-        aan[] axes = {new aan(yr.J, 1, 0), new aan(yr.h, 1, 0), new aan(yr.C, 1, 0), new aan(yr.e[mod_LCTrees.crystalA], 1, 0),
-            new aan(yr.e[mod_LCTrees.bcrystalA], 1, 0), new aan(yr.e[mod_LCTrees.sawID], 1, 0)};
-        for (aan axe : axes)
+        // A lumberjack power below the logs' heights still fells them all: it bounds how many
+        // logs are collected, not how high they stand. A log by the world's origin stays.
+        try
         {
-            for (Object[] tree : new Object[][] {{new genSequoia(mod_LCTrees.leafID2, 0, mod_LCTrees.logID, 6), mod_LCTrees.logID, 6},
-                {new genCedar(mod_LCTrees.leafID3, 5, mod_LCTrees.logID2, 2), mod_LCTrees.logID2, 2}})
+            for (int power : new int[] {256, 48})
             {
-                int log = (Integer)tree[1], meta = (Integer)tree[2];
-                xd world = grass();
-                ((li)tree[0]).a(world, new Random(5), 0, 70, 0);
-                int height = logs(world, log);
-                int damage = axe.i();
-                harvest(world, log, meta, axe);
-                assertEquals(0, logs(world, log));
-                assertEquals(height, world.drops.size());
-                for (aan drop : world.drops)
+                mod_LCTrees.lumberjackPower = power;
+                aan[] axes = {new aan(yr.J, 1, 0), new aan(yr.h, 1, 0), new aan(yr.C, 1, 0), new aan(yr.e[mod_LCTrees.crystalA], 1, 0),
+                    new aan(yr.e[mod_LCTrees.bcrystalA], 1, 0), new aan(yr.e[mod_LCTrees.sawID], 1, 0)};
+                for (aan axe : axes)
                 {
-                    assertEquals(meta + 1, drop.i());
-                    assertSame(yr.e[log], drop.a());
+                    for (Object[] tree : new Object[][] {{new genSequoia(mod_LCTrees.leafID2, 0, mod_LCTrees.logID, 6), mod_LCTrees.logID, 6},
+                        {new genCedar(mod_LCTrees.leafID3, 5, mod_LCTrees.logID2, 2), mod_LCTrees.logID2, 2}})
+                    {
+                        int log = (Integer)tree[1], meta = (Integer)tree[2];
+                        xd world = grass();
+                        ((li)tree[0]).a(world, new Random(5), 0, 70, 0);
+                        int height = logs(world, log);
+                        int damage = axe.i();
+                        world.d(1, 1, 0, log, meta);
+                        harvest(world, log, meta, axe);
+                        assertEquals(log, world.a(1, 1, 0));
+                        assertEquals(0, logs(world, log));
+                        assertEquals(height, world.drops.size());
+                        for (aan drop : world.drops)
+                        {
+                            assertEquals(meta + 1, drop.i());
+                            assertSame(yr.e[log], drop.a());
+                        }
+                        assertEquals(damage + height - 1, axe.i());
+                    }
                 }
-                assertEquals(damage + height - 1, axe.i());
             }
         }
+        finally
+        {
+            mod_LCTrees.lumberjackPower = 256;
+        }
+
+        // A tree standing above y 150 falls whole too.
+        xd world = new xd();
+        for (int y = 140; y < 180; y++)
+        {
+            world.d(0, y, 0, mod_LCTrees.logID, 0);
+        }
+        world.g(0, 140, 0, 0);
+        pb.m[mod_LCTrees.logID].a(world, holding(new aan(yr.C, 1, 0)), 0, 140, 0, 0);
+        assertEquals(40, world.drops.size());
     }
 
     @Test
