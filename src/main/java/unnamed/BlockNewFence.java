@@ -43,10 +43,10 @@ public class BlockNewFence extends abg implements ITextureProvider
     public wu c(xd world, int i, int j, int k)
     {
         // North is k - 1 and south is k + 1, and the same convention applies to the bounds below.
-        boolean north = g((ali)world, i, j, k - 1);
-        boolean south = g((ali)world, i, j, k + 1);
-        boolean west = g((ali)world, i - 1, j, k);
-        boolean east = g((ali)world, i + 1, j, k);
+        boolean north = g(world, i, j, k - 1);
+        boolean south = g(world, i, j, k + 1);
+        boolean west = g(world, i - 1, j, k);
+        boolean east = g(world, i + 1, j, k);
         // Example: with north and east connected, x runs 0.375–1.0 and z runs 0.0–0.625.
         float f = 0.375F;
         float f1 = 0.625F;
@@ -73,7 +73,7 @@ public class BlockNewFence extends abg implements ITextureProvider
             f1 = 1.0F;
         }
 
-        return wu.b((float)i + f, j, (float)k + f2, (float)i + f1, j + 1.5F, (float)k + f3);
+        return wu.b(i + f, j, k + f2, i + f1, j + 1.5F, k + f3);
     }
 
     /**

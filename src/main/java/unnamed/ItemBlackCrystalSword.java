@@ -25,7 +25,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (160);
+        return 160;
     }
 
     public float a(aan par1ItemStack, pb par2Block)

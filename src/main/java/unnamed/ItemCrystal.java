@@ -39,18 +39,18 @@ implements ITextureProvider {
     public int b(int i)
     {
         if ((i & 15) == 1){
-            return (149);
+            return 149;
         }
         if ((i & 15) == 2){
-            return (150);
+            return 150;
         }
         if ((i & 15) == 3){
-            return (151);
+            return 151;
         }
         if ((i & 15) == 4){
-            return (153);
+            return 153;
         }
-        return (154);
+        return 154;
     }
     
 	public String a(aan itemStack) {

@@ -25,7 +25,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (147);
+        return 147;
     }
 
     /**

@@ -14,7 +14,7 @@ public class ItemCrystalBlock extends vd {
 
     public int b(int i)
     {
-        return (mod_LCTrees.crystalBlock.a(0, (int)i));
+        return mod_LCTrees.crystalBlock.a(0, i);
     }	
 	
 	public int a(int i) {

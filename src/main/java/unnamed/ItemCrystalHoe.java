@@ -28,7 +28,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (148);
+        return 148;
     }
 
     /**
@@ -55,7 +55,7 @@ implements ITextureProvider
             pb tilledSoil = pb.aA;
             // The position is the block centre, e.g. x 10 becomes 10.5. The two float arguments
             // come from tilledSoil.cb.
-            par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), tilledSoil.cb.d(), (tilledSoil.cb.b() + 1.0F) / 2.0F, tilledSoil.cb.c() * 0.8F);
+            par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, tilledSoil.cb.d(), (tilledSoil.cb.b() + 1.0F) / 2.0F, tilledSoil.cb.c() * 0.8F);
 
             // When F is set, this returns true without changing the block or damaging the stack.
             if (par3World.F)

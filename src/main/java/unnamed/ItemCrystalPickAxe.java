@@ -27,7 +27,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (146);
+        return 146;
     }
 
     /**

@@ -26,7 +26,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (145);
+        return 145;
     }
 
     /**

@@ -26,7 +26,7 @@ public class ItemCrystalStone extends vd {
 
     public int b(int i)
     {
-        return (mod_LCTrees.crystalStone.a(0, (int)i));
+        return mod_LCTrees.crystalStone.a(0, i);
     }	
 	
 	public String a(aan itemStack) {

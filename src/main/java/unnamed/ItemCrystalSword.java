@@ -25,7 +25,7 @@ implements ITextureProvider
 
     public int b(int i)
     {
-        return (144);
+        return 144;
     }
 
     public float a(aan par1ItemStack, pb par2Block)

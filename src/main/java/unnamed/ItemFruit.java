@@ -59,7 +59,7 @@ public class ItemFruit extends amm
     		if ((i & 15) == 8){
     			return 118;
     		}
-            return (111);
+            return 111;
         }
 		
     	public String a(aan itemStack) {

@@ -61,7 +61,7 @@ public class ItemNewContainer extends yr
     		if ((i & 15) == 9){
     			return 136;
     		}
-            return (120);
+            return 120;
         }
 		
     	public String a(aan itemStack) {

@@ -74,7 +74,7 @@ implements ITextureProvider
     	if ((i & 15) == 9){
     		return 60;
     	}
-        return (61);
+        return 61;
         
 	}
 	

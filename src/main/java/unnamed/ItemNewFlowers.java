@@ -25,7 +25,7 @@ public class ItemNewFlowers
 	 */
 	public int a(int i)
 	{
-		return (i & 15);
+		return i & 15;
 	}
 	
   public int getPlacedBlockMetadata(int damage)

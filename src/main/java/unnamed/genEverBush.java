@@ -173,7 +173,7 @@ public class genEverBush extends li
                     // cells.
                     if((abs(i) != n || abs(j) != n) && (abs(i) != n-1 || abs(j) != n) && (abs(i) != n || abs(j) != n-1)
                             && ((world.a(xpos + i, ypos, zpos + j) == 0 ) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
-                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                            && world.a(xpos + i, ypos - 1, zpos + j) != 0)
                     {
 	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
                     }
@@ -194,7 +194,7 @@ public class genEverBush extends li
             		// trimmed 13-cell shape above.
             		if((abs(i) != n || abs(j) != n)
                             && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
-                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                            && world.a(xpos + i, ypos - 1, zpos + j) != 0)
                     {
 	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
                     }
@@ -213,7 +213,7 @@ public class genEverBush extends li
             		// bounds it.
             		if((abs(i)+abs(j) < 5)
                             && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
-                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                            && world.a(xpos + i, ypos - 1, zpos + j) != 0)
                     {
 	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
                     }
@@ -232,7 +232,7 @@ public class genEverBush extends li
             		// of 7 only trims the diagonals.
             		if((abs(i)+abs(j) < 7)
                             && ((world.a(xpos + i, ypos, zpos + j) == 0) || (world.a(xpos + i, ypos, zpos + j) == 31 ))
-                            && world.a(xpos + i, ypos - (1), zpos + j) != 0)
+                            && world.a(xpos + i, ypos - 1, zpos + j) != 0)
                     {
 	                    world.d(xpos + i, ypos, zpos + j, leaf, leafmeta);
                     }
