@@ -66,7 +66,6 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
                 // below to 2 above this block.
                 int j1 = (j + random.nextInt(5)) - 3;
                 int k1 = (k + random.nextInt(3)) - 1;
-                world.a(i1, j1 + 1, k1);
                 int l1 = world.a(i1, j1, k1);
 
                 // Stone is only placed on one of the listed bases, and only where the cell above
@@ -82,7 +81,6 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
                 int i1 = (i + random.nextInt(3)) - 1;
                 int j1 = (j + random.nextInt(5)) - 3;
                 int k1 = (k + random.nextInt(3)) - 1;
-                world.a(i1, j1 + 1, k1);
                 int l1 = world.a(i1, j1, k1);
 
                 // This loop converts the block at j1 itself, not the one above it, and always sets
@@ -100,7 +98,6 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
                 int i1 = (i + random.nextInt(3)) - 1;
                 int j1 = (j + random.nextInt(5)) - 3;
                 int k1 = (k + random.nextInt(3)) - 1;
-                world.a(i1, j1 + 1, k1);
                 int l1 = world.a(i1, j1, k1);
 
                 if ((l1 == pb.u.bO || l1 == mod_LCTrees.groundID || l1 == pb.t.bO) && world.a(i1, j1 + 1, k1) == 0)
@@ -114,7 +111,6 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
                 int i1 = (i + random.nextInt(3)) - 1;
                 int j1 = (j + random.nextInt(5)) - 3;
                 int k1 = (k + random.nextInt(3)) - 1;
-                world.a(i1, j1 + 1, k1);
                 int l1 = world.a(i1, j1, k1);
 
                 if (l1 == pb.u.bO || l1 == pb.v.bO || l1 == pb.aA.bO)

@@ -48,8 +48,8 @@ public class BlockNewLogs extends pb implements ITextureProvider
 		// Felling starts from the position above the broken one. That position must be logID with
 		// an even value.
 		int[] basicLogPos = {x, y + 1, z};
-		Boolean canFell = true;
-		Boolean isAxe = false;
+		boolean canFell = true;
+		boolean isAxe = false;
 		
 		aan currentItem = entityplayer.av();
 		if (currentItem != null && (currentItem.a() == yr.J || currentItem.a() == yr.h || currentItem.a() == yr.C || currentItem.a() == yr.e[mod_LCTrees.bcrystalA] || currentItem.a() == yr.e[mod_LCTrees.crystalA]
@@ -83,7 +83,7 @@ public class BlockNewLogs extends pb implements ITextureProvider
 				// At most lumberjackPower positions are collected. Finds after q reaches the array
 				// length are dropped.
 				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
-				Boolean ranOnce = false;
+				boolean ranOnce = false;
 				
 				baseLogPos[0][0] = x;
 				baseLogPos[0][1] = y + 1;
@@ -112,14 +112,13 @@ public class BlockNewLogs extends pb implements ITextureProvider
 									
 									if (world.a(baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s) == mod_LCTrees.logID) {
 										
-										Boolean addLog = false;
+										boolean addLog = false;
 										
 										for (int m = 0; m < baseLogPos.length; m++) {
 											// Unfilled rows stay {0,0,0}. The y bounds keep them,
 											// and any row at y 0, out of the duplicate test.
 											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 256) {
-												int[] test = {baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s};
-												if (test[0] == baseLogPos[m][0] && test[1] == baseLogPos[m][1] && test[2] == baseLogPos[m][2]) {
+												if (baseLogPos[v][0] + t == baseLogPos[m][0] && baseLogPos[v][1] + r == baseLogPos[m][1] && baseLogPos[v][2] + s == baseLogPos[m][2]) {
 													addLog = true;
 													break;
 												}
@@ -204,7 +203,6 @@ public class BlockNewLogs extends pb implements ITextureProvider
      */
     public int a(int i, int j)
     {
-        int k = j;
         if (i == 1)
         {
             return 48;
@@ -213,63 +211,63 @@ public class BlockNewLogs extends pb implements ITextureProvider
         {
             return 48;
         }
-        if (k == 0)
+        if (j == 0)
         {
             return 34;
         }
-        if (k == 1)
+        if (j == 1)
         {
             return 34;
         }
-        if (k == 2)
+        if (j == 2)
         {
             return 36;
         }
-        if (k == 3)
+        if (j == 3)
         {
             return 36;
         }
-        if (k == 4)
+        if (j == 4)
         {
             return 37;
         }
-        if (k == 5)
+        if (j == 5)
         {
             return 37;
         }
-        if (k == 6)
+        if (j == 6)
         {
             return 42;
         }
-        if (k == 7)
+        if (j == 7)
         {
             return 42;
         }
-        if (k == 8)
+        if (j == 8)
         {
             return 43;
         }
-        if (k == 9)
+        if (j == 9)
         {
             return 43;
         }
-        if (k == 10)
+        if (j == 10)
         {
             return 44;
         }
-        if (k == 11)
+        if (j == 11)
         {
             return 44;
         }
-        if (k == 12)
+        if (j == 12)
         {
             return 45;
         }
-        if (k == 13)
+        if (j == 13)
         {
             return 45;
         }
-        if (k == 14)
+        if (j == 14)
         {
             return 96;
         }

@@ -183,8 +183,8 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 		// Felling starts from the position above the broken one. That position must be logID2 with
 		// an even value.
 		int[] basicLogPos = {x, y + 1, z};
-		Boolean canFell = true;
-		Boolean isAxe = false;
+		boolean canFell = true;
+		boolean isAxe = false;
 		
 		aan currentItem = entityplayer.av();
 		if (currentItem != null && (currentItem.a() == yr.J || currentItem.a() == yr.h || currentItem.a() == yr.C || currentItem.a() == yr.e[mod_LCTrees.bcrystalA] || currentItem.a() == yr.e[mod_LCTrees.crystalA]
@@ -218,7 +218,7 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 				// At most lumberjackPower positions are collected. Finds after q reaches the array
 				// length are dropped.
 				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
-				Boolean ranOnce = false;
+				boolean ranOnce = false;
 				
 				baseLogPos[0][0] = x;
 				baseLogPos[0][1] = y + 1;
@@ -246,14 +246,13 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 									
 									if (world.a(baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s) == mod_LCTrees.logID2) {
 										
-										Boolean addLog = false;
+										boolean addLog = false;
 										
 										for (int m = 0; m < baseLogPos.length; m++) {
 											// Unfilled rows stay {0,0,0}. The y bounds keep them,
 											// and any row at y 0, out of the duplicate test.
 											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 256) {
-												int[] test = {baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s};
-												if (test[0] == baseLogPos[m][0] && test[1] == baseLogPos[m][1] && test[2] == baseLogPos[m][2]) {
+												if (baseLogPos[v][0] + t == baseLogPos[m][0] && baseLogPos[v][1] + r == baseLogPos[m][1] && baseLogPos[v][2] + s == baseLogPos[m][2]) {
 													addLog = true;
 													break;
 												}

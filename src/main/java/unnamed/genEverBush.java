@@ -21,16 +21,11 @@ public class genEverBush extends li
 		this.logmeta = logmeta;
     }
     
-    public boolean a(xd world, java.util.Random random, int i, int j, int k)
+    public boolean a(xd world, Random random, int i, int j, int k)
     {
     	if (world.F)
             return false;
     	
-    	// The starting x and z are kept. Only j moves during the search, and all placement uses i2
-    	// and k2.
-    	int i2 = i;
-        int j2 = j;
-        int k2 = k;
         j = ground(world, i, j, k);
         if(j < 0)
         {
@@ -38,13 +33,13 @@ public class genEverBush extends li
         }
         
         // The block found is set to id 3 even when it was 2. The trunk goes one block above it.
-        world.g(i2, j, k2, 3);
+        world.g(i, j, k, 3);
         j++;
         
         // The log goes only into id 0. An occupied spot is left as is, but leaves are still
         // attempted.
-        if(world.a(i2, j, k2) == 0)
-        	world.d(i2, j, k2, 17, logmeta);
+        if(world.a(i, j, k) == 0)
+        	world.d(i, j, k, 17, logmeta);
         
         // Pick one of the bush shapes
         int shape = random.nextInt(9);
@@ -52,14 +47,14 @@ public class genEverBush extends li
         // and 3 the square radius 2, 1 the radius-4 diamond and 0 the radius-5 cross.
         if(shape > 3)
         {
-        	leafGen(world, random, 2, shape, i2, j, k2, leaf, leafmeta);
+        	leafGen(world, random, 2, shape, i, j, k, leaf, leafmeta);
         }
         
         if(shape == 3 || shape == 2)
-        	leafGen(world, random, 2, shape, i2, j, k2, leaf, leafmeta);
+        	leafGen(world, random, 2, shape, i, j, k, leaf, leafmeta);
         
         if(shape == 1)
-        	leafGen(world, random, 4, shape, i2, j, k2, leaf, leafmeta);
+        	leafGen(world, random, 4, shape, i, j, k, leaf, leafmeta);
         
         if(shape == 0)
         {
@@ -67,24 +62,24 @@ public class genEverBush extends li
         	// only into id 0.
         	for(int n = 1; n < 3; n++)
             {
-                if(world.a((i2), (j), (k2+n)) == 0)
+                if(world.a(i, j, k + n) == 0)
                 {
-                    world.d((i2), (j), (k2 + n), 17, logmeta);
+                    world.d(i, j, k + n, 17, logmeta);
                 }
-                if(world.a((i2), (j), (k2-n)) == 0)
+                if(world.a(i, j, k - n) == 0)
                 {
-                    world.d((i2), (j), (k2 - n), 17, logmeta);
+                    world.d(i, j, k - n, 17, logmeta);
                 }
-                if(world.a((i2 + n), (j), (k2)) == 0)
+                if(world.a(i + n, j, k) == 0)
                 {
-                    world.d((i2 + n), (j), (k2), 17, logmeta);
+                    world.d(i + n, j, k, 17, logmeta);
                 }
-                if(world.a((i2 - n), (j), (k2)) == 0)
+                if(world.a(i - n, j, k) == 0)
                 {
-                    world.d((i2 - n), (j), (k2), 17, logmeta);
+                    world.d(i - n, j, k, 17, logmeta);
                 }
             }
-        	leafGen(world, random, 5, shape, i2, j, k2, leaf, leafmeta);
+        	leafGen(world, random, 5, shape, i, j, k, leaf, leafmeta);
         }
         
         return true;
@@ -158,7 +153,7 @@ public class genEverBush extends li
         }
     }
     
-    public static void leafGen(xd world, java.util.Random random, int n, int shape, int xpos, int ypos, int zpos, int leaf, int leafmeta)
+    public static void leafGen(xd world, Random random, int n, int shape, int xpos, int ypos, int zpos, int leaf, int leafmeta)
     {
         // Scans a (2n+1) by (2n+1) square at ypos and ypos+1, and each shape trims it. A leaf goes
         // only into id 0 or 31 and only above a non-zero block. The upper cell is tested after the
