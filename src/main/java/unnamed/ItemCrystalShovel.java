@@ -34,7 +34,7 @@ implements ITextureProvider
      */
     public boolean a(pb block)
     {
-        return block == pb.aS ? true : block == pb.aU;
+        return block == pb.aS || block == pb.aU;
     }
 
     private static pb blocksEffectiveAgainst[] = {

@@ -94,11 +94,11 @@ public class genEverBush extends li
         int id = world.a(i, j, k);
         
         // Walk down until block id 3 or 2 is found; give up on ids 8, 9 or 1
-        while((id != 3) & (id != 2))
+        while(id != 3 && id != 2)
         {
         	j--;
         	id = world.a(i, j, k);
-        	if(id == 8 | id == 9 | id == 1)
+        	if(id == 8 || id == 9 || id == 1)
         	{
         		return -1;
         	}
