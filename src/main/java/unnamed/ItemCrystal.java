@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class ItemCrystal extends yr
 implements ITextureProvider {
-	public static String[] blockNames = new String[]{
+	public static String[] itemNames = new String[]{
 		"crystalShard", "crystalChunk", "crystalStick", "blackCrystalShard", "blackCrystalChunk"
 	};
 	
@@ -23,7 +23,7 @@ implements ITextureProvider {
 	}
 	
 	public void addCreativeItems(ArrayList itemList) {
-		// The bound 5 matches the five entries in blockNames.
+		// The bound 5 matches the five entries in itemNames.
 		for(int l1 = 0; l1 < 5; l1 ++) {
 			itemList.add(new aan(this, 1, l1));
 		}
@@ -56,6 +56,6 @@ implements ITextureProvider {
 	public String a(aan itemStack) {
 		// Uses the raw damage, so only 0–4 are valid. Other values throw
 		// ArrayIndexOutOfBoundsException.
-		return super.e() + "." + blockNames[itemStack.i()];
+		return super.e() + "." + itemNames[itemStack.i()];
 	}
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class ItemNewContainer extends yr
 		implements ITextureProvider {
-	public static String[] blockNames = new String[]{
+	public static String[] itemNames = new String[]{
 		"GlassCup", "animalOils", "bStain", "pStain", "dRStain", "dYStain", "peachStani", "oStain", "redwoodStain", "bYStain"
 	};
 	
@@ -21,7 +21,7 @@ public class ItemNewContainer extends yr
 		}
 	
 		public void addCreativeItems(ArrayList itemList) {
-			// The bound 10 matches the ten entries in blockNames.
+			// The bound 10 matches the ten entries in itemNames.
 			for(int l1 = 0; l1 < 10; l1 ++) {
 				itemList.add(new aan(this, 1, l1));
 			}
@@ -67,7 +67,7 @@ public class ItemNewContainer extends yr
     	public String a(aan itemStack) {
     		// The name lookup uses the unmasked damage, so only 0–9 are valid. Larger values
     		// throw.
-    		return super.e() + "." + blockNames[itemStack.i()];
+    		return super.e() + "." + itemNames[itemStack.i()];
     	}
 
 	}

@@ -12,7 +12,7 @@ public class ItemNewFood
 	 * Indexed with the raw stack damage in a(aan). Order must match damage 0 to 9 made in
 	 * addCreativeItems and the icon cases in b(int).
 	 */
-	public static String blockNames[] =
+	public static String itemNames[] =
 	{
 		"blackberryBread",
 		"huckleberryBread",
@@ -134,7 +134,7 @@ public class ItemNewFood
 	{
 	    // Damage outside 0 to 9 throws ArrayIndexOutOfBoundsException here, since this lookup is
 	    // not masked as b(int) is.
-	    return super.e() + "." + blockNames[itemStack.i()];
+	    return super.e() + "." + itemNames[itemStack.i()];
 	}
 
 }

@@ -11,7 +11,7 @@ public class ItemNut
 	/**
 	 * Order matches damage 0 to 3 in addCreativeItems and the icon cases in b(int).
 	 */
-	public static String blockNames[] =
+	public static String itemNames[] =
 	{
 		"ginkgoNuts",
 		"walnuts",
@@ -81,7 +81,7 @@ public class ItemNut
 	public String a(aan itemStack)
 	{
 	    // Unmasked damage above 3 throws ArrayIndexOutOfBoundsException here.
-	    return super.e() + "." + blockNames[itemStack.i()];
+	    return super.e() + "." + itemNames[itemStack.i()];
 	}
 
 }

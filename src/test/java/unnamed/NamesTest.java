@@ -48,15 +48,15 @@ public class NamesTest extends ModTest
     {
         yr crystal = yr.e[mod_LCTrees.crystalItemID], nut = yr.e[mod_LCTrees.ItemNutID], fruit = yr.e[mod_LCTrees.ItemFruitID];
         yr container = item(ItemNewContainer.class), food = item(ItemNewFood.class);
-        names(crystal, "item.crystal", ItemCrystal.blockNames);
+        names(crystal, "item.crystal", ItemCrystal.itemNames);
         icons(crystal, 154, 149, 150, 151, 153, 154);
-        names(nut, "item.nut", ItemNut.blockNames);
+        names(nut, "item.nut", ItemNut.itemNames);
         icons(nut, 54, 32, 53, 117, 117);
         names(fruit, "item.fruit", ItemFruit.itemNames);
         icons(fruit, 112, 52, 100, 110, 113, 114, 115, 116, 118, 111, 111);
-        names(container, "item.container", ItemNewContainer.blockNames);
+        names(container, "item.container", ItemNewContainer.itemNames);
         icons(container, 120, 128, 129, 130, 131, 132, 133, 134, 135, 136, 120);
-        names(food, "item.food", ItemNewFood.blockNames);
+        names(food, "item.food", ItemNewFood.itemNames);
         icons(food, 124, 125, 126, 127, 143, 121, 141, 140, 123, 122, 122);
         assertEquals("5 10 10 10 4", creative(crystal) + " " + creative(fruit) + " " + creative(container) + " "
             + creative(food) + " " + creative(nut));
