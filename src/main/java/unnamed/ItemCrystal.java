@@ -23,9 +23,8 @@ implements ITextureProvider {
 	}
 	
 	public void addCreativeItems(ArrayList itemList) {
-		// The bound 5 matches the five entries in itemNames.
-		for(int l1 = 0; l1 < 5; l1 ++) {
-			itemList.add(new aan(this, 1, l1));
+		for(int meta = 0; meta < itemNames.length; meta ++) {
+			itemList.add(new aan(this, 1, meta));
 		}
 	}
 	

@@ -19,9 +19,8 @@ public class ItemFruit extends amm
 		}
 	
 		public void addCreativeItems(ArrayList itemList) {
-			// The bound 10 matches the ten entries in itemNames.
-			for(int l1 = 0; l1 < 10; l1 ++) {
-				itemList.add(new aan(this, 1, l1));
+			for(int meta = 0; meta < itemNames.length; meta ++) {
+				itemList.add(new aan(this, 1, meta));
 			}
 		}
 		public int a(int par1) {

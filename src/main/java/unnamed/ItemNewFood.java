@@ -48,7 +48,7 @@ public class ItemNewFood
 	
 	public void addCreativeItems(ArrayList itemList)
 	{
-		for(int meta = 0; meta < 10; ++meta)
+		for(int meta = 0; meta < itemNames.length; ++meta)
 		{
 			itemList.add(new aan(this, 1, meta));
 		}

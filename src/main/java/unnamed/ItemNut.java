@@ -41,7 +41,7 @@ public class ItemNut
 	
 	public void addCreativeItems(ArrayList itemList)
 	{
-		for(int meta = 0; meta < 4; ++meta)
+		for(int meta = 0; meta < itemNames.length; ++meta)
 		{
 			itemList.add(new aan(this, 1, meta));
 		}
