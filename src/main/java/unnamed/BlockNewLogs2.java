@@ -182,7 +182,7 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 		
 		// Felling starts from the position above the broken one. That position must be logID2 with
 		// an even value.
-		int[] basicLogPos = {x, y + 1, z};
+		int[] startLogPos = {x, y + 1, z};
 		boolean canFell = true;
 		boolean isAxe = false;
 		
@@ -193,7 +193,7 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 				isAxe = true;
 		}
 		
-		if (isAxe && (world.a(basicLogPos[0], basicLogPos[1], basicLogPos[2]) == mod_LCTrees.logID2) && mod_LCTrees.lumberjack && world.e(basicLogPos[0], basicLogPos[1], basicLogPos[2]) % 2 == 0 ) {
+		if (isAxe && (world.a(startLogPos[0], startLogPos[1], startLogPos[2]) == mod_LCTrees.logID2) && mod_LCTrees.lumberjack && world.e(startLogPos[0], startLogPos[1], startLogPos[2]) % 2 == 0 ) {
 			// Scans the 3x3 layer of the broken block and the layer below it, skipping the block
 			// itself. Any logID2 found there cancels felling.
 			for (int q = -1; q <= 1; q++)
@@ -215,26 +215,26 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 			
 			if (canFell) {
 				
-				// At most lumberjackPower positions are collected. Finds after q reaches the array
+				// At most lumberjackPower positions are collected. Finds after count reaches the array
 				// length are dropped.
 				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
-				boolean ranOnce = false;
+				boolean added = false;
 				
 				baseLogPos[0][0] = x;
 				baseLogPos[0][1] = y + 1;
 				baseLogPos[0][2] = z;
 				
-				int q = 1;
+				int count = 1;
 				int v = 0;
 				
 				// collect connected logs until a pass adds no new position
 				do {
 					
-					ranOnce = false;
+					added = false;
 					
 					for (v = 0; v < baseLogPos.length; v++) {
 						
-						if (v >= q) {
+						if (v >= count) {
 							break;
 						}
 						
@@ -246,29 +246,29 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 									
 									if (world.a(baseLogPos[v][0] + t, baseLogPos[v][1] + r, baseLogPos[v][2] + s) == mod_LCTrees.logID2) {
 										
-										boolean addLog = false;
+										boolean listed = false;
 										
 										for (int m = 0; m < baseLogPos.length; m++) {
 											// Unfilled rows stay {0,0,0}. The y bounds keep them,
 											// and any row at y 0, out of the duplicate test.
 											if (baseLogPos[m][1] > 0 && baseLogPos[m][1] < 256) {
 												if (baseLogPos[v][0] + t == baseLogPos[m][0] && baseLogPos[v][1] + r == baseLogPos[m][1] && baseLogPos[v][2] + s == baseLogPos[m][2]) {
-													addLog = true;
+													listed = true;
 													break;
 												}
 											}
 										}
 										
-										if (addLog == false) {
+										if (listed == false) {
 											
-											if (q < baseLogPos.length) {
+											if (count < baseLogPos.length) {
 												
-											baseLogPos[q][0] = baseLogPos[v][0] + t;
-											baseLogPos[q][1] = baseLogPos[v][1] + r;
-											baseLogPos[q][2] = baseLogPos[v][2] + s;
-											ranOnce = true;
+											baseLogPos[count][0] = baseLogPos[v][0] + t;
+											baseLogPos[count][1] = baseLogPos[v][1] + r;
+											baseLogPos[count][2] = baseLogPos[v][2] + s;
+											added = true;
 											
-											q++;
+											count++;
 											}
 										}
 										
@@ -282,7 +282,7 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
 							
 					}
 					
-				} while (ranOnce);
+				} while (added);
 				
 				for(v = 0; v < baseLogPos.length; v++) {
 					
