@@ -45,34 +45,34 @@ public class BlockCrystalWood extends pb implements ITextureProvider
     public void b_(xd world, int i, int j, int k)
     {
         // Leaves are only flagged while the metadata is below 2.
-        int m = world.e(i, j, k);
-        byte byte0 = 4;
+        int meta = world.e(i, j, k);
+        int radius = 4;
         // The area check reaches one block past the 9×9×9 scan, radius 5 against 4.
-        int i1 = byte0 + 1;
+        int checkRadius = radius + 1;
 
-        if (m >= 2 || !world.b(i - i1, j - i1, k - i1, i + i1, j + i1, k + i1))
+        if (meta >= 2 || !world.b(i - checkRadius, j - checkRadius, k - checkRadius, i + checkRadius, j + checkRadius, k + checkRadius))
         {
             return;
         }
 
         // Flag nearby crystal leaves for a decay check
-        for (int j1 = -byte0; j1 <= byte0; j1++)
+        for (int j1 = -radius; j1 <= radius; j1++)
         {
-            for (int k1 = -byte0; k1 <= byte0; k1++)
+            for (int k1 = -radius; k1 <= radius; k1++)
             {
-                for (int l1 = -byte0; l1 <= byte0; l1++)
+                for (int l1 = -radius; l1 <= radius; l1++)
                 {
-                    int i2 = world.a(i + j1, j + k1, k + l1);
+                    int id = world.a(i + j1, j + k1, k + l1);
 
-                    if (i2 == mod_LCTrees.crystalLeavesID)
+                    if (id == mod_LCTrees.crystalLeavesID)
                     {
-                        int j2 = world.e(i + j1, j + k1, k + l1);
+                        int leafMeta = world.e(i + j1, j + k1, k + l1);
 
                         // OR-ing in 8 keeps the low bits, and leaves already flagged are left
                         // unwritten.
-                        if ((j2 & 8) == 0)
+                        if ((leafMeta & 8) == 0)
                         {
-                            world.c(i + j1, j + k1, k + l1, j2 | 8);
+                            world.c(i + j1, j + k1, k + l1, leafMeta | 8);
                         }
                     }
                 }

@@ -184,12 +184,12 @@ public class BlockNewLogs extends pb implements ITextureProvider
                 {
                     for (int l1 = -radius; l1 <= radius; ++l1)
                     {
-                        int i2 = par1World.a(par2 + j1, par3 + k1, par4 + l1);
+                        int id = par1World.a(par2 + j1, par3 + k1, par4 + l1);
 
-                        if (pb.m[i2] != null)
+                        if (pb.m[id] != null)
                         {
                         	// pb.m is indexed by the value read, and null entries are skipped.
-                        	pb.m[i2].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
+                        	pb.m[id].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
                         }
                     }
                 }

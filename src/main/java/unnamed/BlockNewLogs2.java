@@ -33,9 +33,9 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
     {
         super.a(par1World, par2, par3, par4, par5Random);
         // Value 10 moves to 12 on 1 tick in 10. Activation at 12 moves it back to 10.
-        int var6=par1World.e(par2,par3,par4)&15;
+        int meta=par1World.e(par2,par3,par4)&15;
     
-    if(var6==10)
+    if(meta==10)
     {
         
     	if (par5Random.nextInt(10) == 0)
@@ -61,12 +61,12 @@ public class BlockNewLogs2 extends pb implements ITextureProvider
                   {
                       for (int l1 = -radius; l1 <= radius; ++l1)
                       {
-                          int i2 = par1World.a(par2 + j1, par3 + k1, par4 + l1);
+                          int id = par1World.a(par2 + j1, par3 + k1, par4 + l1);
 
-                          if (pb.m[i2] != null)
+                          if (pb.m[id] != null)
                           {
                             // pb.m is indexed by the value read, and null entries are skipped.
-                            pb.m[i2].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
+                            pb.m[id].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
                           }
                       }
                   }
