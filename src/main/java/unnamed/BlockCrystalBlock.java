@@ -48,7 +48,7 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
     {
         // The metadata is read before the world.F check, so the read happens even when the method
         // returns early.
-        int met = world.e(i, j, k);
+        int meta = world.e(i, j, k);
 
         if (world.F)
         {
@@ -57,37 +57,37 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
         
         // Metadata 0 places stone with metadata 0, and any nonzero value places stone with
         // metadata 1. Otherwise the two branches match.
-        if(met == 0)
+        if(meta == 0)
         {
             for (int l = 0; l < 4; l++)
             {
-                int i1 = (i + random.nextInt(3)) - 1;
+                int x = (i + random.nextInt(3)) - 1;
                 // The offset is nextInt(5) - 3, giving -3..+1 below or above, so the stone lands 2
                 // below to 2 above this block.
-                int j1 = (j + random.nextInt(5)) - 3;
-                int k1 = (k + random.nextInt(3)) - 1;
-                int l1 = world.a(i1, j1, k1);
+                int y = (j + random.nextInt(5)) - 3;
+                int z = (k + random.nextInt(3)) - 1;
+                int id = world.a(x, y, z);
 
                 // Stone is only placed on one of the listed bases, and only where the cell above
                 // reads id 0.
-                if ((l1 == pb.u.bO || l1 == mod_LCTrees.groundID || l1 == pb.t.bO) && world.a(i1, j1 + 1, k1) == 0)
+                if ((id == pb.u.bO || id == mod_LCTrees.groundID || id == pb.t.bO) && world.a(x, y + 1, z) == 0)
                 {
-                    world.d(i1, j1 + 1, k1, mod_LCTrees.crystalStoneID, 0);
+                    world.d(x, y + 1, z, mod_LCTrees.crystalStoneID, 0);
                 }
             }
             
             for (int l = 0; l < 4; l++)
             {
-                int i1 = (i + random.nextInt(3)) - 1;
-                int j1 = (j + random.nextInt(5)) - 3;
-                int k1 = (k + random.nextInt(3)) - 1;
-                int l1 = world.a(i1, j1, k1);
+                int x = (i + random.nextInt(3)) - 1;
+                int y = (j + random.nextInt(5)) - 3;
+                int z = (k + random.nextInt(3)) - 1;
+                int id = world.a(x, y, z);
 
-                // This loop converts the block at j1 itself, not the one above it, and always sets
+                // This loop converts the block at y itself, not the one above it, and always sets
                 // metadata 0.
-                if (l1 == pb.u.bO || l1 == pb.v.bO || l1 == pb.aA.bO)
+                if (id == pb.u.bO || id == pb.v.bO || id == pb.aA.bO)
                 {
-                    world.d(i1, j1, k1, mod_LCTrees.groundID, 0);
+                    world.d(x, y, z, mod_LCTrees.groundID, 0);
                 }
             }
         }
@@ -95,27 +95,27 @@ public class BlockCrystalBlock extends pb implements ITextureProvider
         {
             for (int l = 0; l < 4; l++)
             {
-                int i1 = (i + random.nextInt(3)) - 1;
-                int j1 = (j + random.nextInt(5)) - 3;
-                int k1 = (k + random.nextInt(3)) - 1;
-                int l1 = world.a(i1, j1, k1);
+                int x = (i + random.nextInt(3)) - 1;
+                int y = (j + random.nextInt(5)) - 3;
+                int z = (k + random.nextInt(3)) - 1;
+                int id = world.a(x, y, z);
 
-                if ((l1 == pb.u.bO || l1 == mod_LCTrees.groundID || l1 == pb.t.bO) && world.a(i1, j1 + 1, k1) == 0)
+                if ((id == pb.u.bO || id == mod_LCTrees.groundID || id == pb.t.bO) && world.a(x, y + 1, z) == 0)
                 {
-                    world.d(i1, j1 + 1, k1, mod_LCTrees.crystalStoneID, 1);
+                    world.d(x, y + 1, z, mod_LCTrees.crystalStoneID, 1);
                 }
             }
             
             for (int l = 0; l < 4; l++)
             {
-                int i1 = (i + random.nextInt(3)) - 1;
-                int j1 = (j + random.nextInt(5)) - 3;
-                int k1 = (k + random.nextInt(3)) - 1;
-                int l1 = world.a(i1, j1, k1);
+                int x = (i + random.nextInt(3)) - 1;
+                int y = (j + random.nextInt(5)) - 3;
+                int z = (k + random.nextInt(3)) - 1;
+                int id = world.a(x, y, z);
 
-                if (l1 == pb.u.bO || l1 == pb.v.bO || l1 == pb.aA.bO)
+                if (id == pb.u.bO || id == pb.v.bO || id == pb.aA.bO)
                 {
-                    world.d(i1, j1, k1, mod_LCTrees.groundID, 0);
+                    world.d(x, y, z, mod_LCTrees.groundID, 0);
                 }
             }
         }
