@@ -5,8 +5,8 @@ import forge.ITextureProvider;
 import java.util.Random;
 
 /**
- * Fruit block whose behaviour depends only on q, the low four bits of its stored value; q runs
- * from 0 to 7.
+ * Fruit block whose behaviour depends only on the low four bits of its metadata, which run from
+ * 0 to 7.
  */
 public class BlockNewFruit extends pb implements ITextureProvider
 {
@@ -27,46 +27,46 @@ public class BlockNewFruit extends pb implements ITextureProvider
 	}
     
     /**
-     * Each tick, when the position above reads 0, q picks one aan to pass to a. q 0 succeeds 1 in
-     * 4, q 4 succeeds 1 in 2, q 2 succeeds 1 in 6, and every other q always succeeds.
+     * Each tick, when the position above reads 0, meta picks one aan to pass to a. Meta 0 succeeds
+     * 1 in 4, meta 4 succeeds 1 in 2, meta 2 succeeds 1 in 6, and every other meta always succeeds.
      */
     public void a(xd par1World, int par2, int par3, int par4, Random par5Random)
     {
         super.a(par1World, par2, par3, par4, par5Random);
-        int i1 = par1World.a(par2, par3 + 1, par4);
-        int q = par1World.e(par2, par3, par4)&15;
+        int above = par1World.a(par2, par3 + 1, par4);
+        int meta = par1World.e(par2, par3, par4)&15;
         
-        if (i1 == 0)
+        if (above == 0)
         {
-        	if (q == 0 && par5Random.nextInt(4) == 0)
+        	if (meta == 0 && par5Random.nextInt(4) == 0)
             {
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemNutID, 1, 1));
             }
-        	else if (q == 1)
+        	else if (meta == 1)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemFruitID, 1, 0));
         	}
-        	else if (q == 4 && par5Random.nextInt(2) == 0)
+        	else if (meta == 4 && par5Random.nextInt(2) == 0)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemNutID, 1, 0));
         	}
-        	else if (q == 5)
+        	else if (meta == 5)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemFruitID, 1, 2));
         	}
-        	else if (q == 6)
+        	else if (meta == 6)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemFruitID, 1, 3));
         	}
-        	else if (q == 7)
+        	else if (meta == 7)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemFruitID, 1, 9));
         	}
-        	else if (q == 2 && par5Random.nextInt(6) == 0)
+        	else if (meta == 2 && par5Random.nextInt(6) == 0)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemFruitID, 1, 1));
         	}
-        	else if (q == 3)
+        	else if (meta == 3)
         	{
         		this.a(par1World, par2, par3, par4, new aan(mod_LCTrees.ItemNutID, 1, 2));
         	}
@@ -76,13 +76,13 @@ public class BlockNewFruit extends pb implements ITextureProvider
             par1World.g(par2, par3, par4, 0);
         }
 
-        // For q 1 the combined chance is 1 in 8 times 1 in 4, which is 1 in 32. It also needs i1
-        // to be leafID4 and the position below to read 0.
+        // For meta 1 the combined chance is 1 in 8 times 1 in 4, which is 1 in 32. It also needs the
+        // block above to be leafID4 and the position below to read 0.
         if (par1World.o(par2, par3 + 1, par4) >= 9 && par5Random.nextInt(8) == 0)
         {
-            if (q == 1)
+            if (meta == 1)
             {
-	        	if (par5Random.nextInt(4) == 0 && i1 == mod_LCTrees.leafID4)
+	        	if (par5Random.nextInt(4) == 0 && above == mod_LCTrees.leafID4)
 	        	{
 	        		if (par1World.a(par2, par3-1, par4) == 0)
 	        		{
@@ -107,7 +107,7 @@ public class BlockNewFruit extends pb implements ITextureProvider
         super.a(par1World, par2, par3, par4, par5, par6, par7);
         
         // The roll is nextInt(2e-1). For e=1 it always hits, for e=2 it hits 1 in 3, and for e=3
-        // it hits 1 in 5. So q 0, 1 and 4 yield one to three stacks.
+        // it hits 1 in 5. So meta 0, 1 and 4 yield one to three stacks.
         for (int e = 1; e < 4; ++e)
         {
             if (par1World.r.nextInt(e + e - 1) == 0)
