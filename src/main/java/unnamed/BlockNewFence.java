@@ -48,32 +48,32 @@ public class BlockNewFence extends abg implements ITextureProvider
         boolean west = g(world, i - 1, j, k);
         boolean east = g(world, i + 1, j, k);
         // Example: with north and east connected, x runs 0.375–1.0 and z runs 0.0–0.625.
-        float f = 0.375F;
-        float f1 = 0.625F;
-        float f2 = 0.375F;
-        float f3 = 0.625F;
+        float minX = 0.375F;
+        float maxX = 0.625F;
+        float minZ = 0.375F;
+        float maxZ = 0.625F;
 
         if (north)
         {
-            f2 = 0.0F;
+            minZ = 0.0F;
         }
 
         if (south)
         {
-            f3 = 1.0F;
+            maxZ = 1.0F;
         }
 
         if (west)
         {
-            f = 0.0F;
+            minX = 0.0F;
         }
 
         if (east)
         {
-            f1 = 1.0F;
+            maxX = 1.0F;
         }
 
-        return wu.b(i + f, j, k + f2, i + f1, j + 1.5F, k + f3);
+        return wu.b(i + minX, j, k + minZ, i + maxX, j + 1.5F, k + maxZ);
     }
 
     /**
@@ -85,32 +85,32 @@ public class BlockNewFence extends abg implements ITextureProvider
         boolean south = g(blockAccess, i, j, k + 1);
         boolean west = g(blockAccess, i - 1, j, k);
         boolean east = g(blockAccess, i + 1, j, k);
-        float f = 0.375F;
-        float f1 = 0.625F;
-        float f2 = 0.375F;
-        float f3 = 0.625F;
+        float minX = 0.375F;
+        float maxX = 0.625F;
+        float minZ = 0.375F;
+        float maxZ = 0.625F;
         
         if (north)
         {
-            f2 = 0.0F;
+            minZ = 0.0F;
         }
         
         if (south)
         {
-            f3 = 1.0F;
+            maxZ = 1.0F;
         }
         
         if (west)
         {
-            f = 0.0F;
+            minX = 0.0F;
         }
         
         if (east)
         {
-            f1 = 1.0F;
+            maxX = 1.0F;
         }
         
-        a(f, 0.0F, f2, f1, 1.0F, f3);
+        a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
     }
 
     public boolean a()
@@ -138,15 +138,15 @@ public class BlockNewFence extends abg implements ITextureProvider
      */
     public boolean g(ali blockAccess, int i, int j, int k)
     {
-        int l = blockAccess.a(i, j, k);
+        int id = blockAccess.a(i, j, k);
 
-        if (l == bO || l == pb.bv.bO)
+        if (id == bO || id == pb.bv.bO)
         {
             return true;
         }
 
         // Ids with no entry in pb.m fall through to false.
-        pb block = pb.m[l];
+        pb block = pb.m[id];
 
         // Other blocks qualify only when cd.j() and b() both hold and the material is not acn.z.
         if (block != null && block.cd.j() && block.b())
