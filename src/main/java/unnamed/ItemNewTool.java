@@ -9,7 +9,7 @@ public class ItemNewTool extends yr
 	    public int damageVsEntity;
 	    protected EnumNewToolMaterial toolMaterial;
 
-	    protected ItemNewTool(int i, int j, EnumNewToolMaterial enumtoolmaterial, pb ablock[])
+	    protected ItemNewTool(int i, int baseDamage, EnumNewToolMaterial enumtoolmaterial, pb ablock[])
 	    {
 	        super(i);
 	        toolMaterial = enumtoolmaterial;
@@ -17,9 +17,9 @@ public class ItemNewTool extends yr
 	        bR = 1;
 	        g(enumtoolmaterial.getMaxUses());
 	        efficiencyOnProperMaterial = enumtoolmaterial.getEfficiencyOnProperMaterial();
-	        // Per-tool base j plus the material bonus. For example, ItemSaw passes 2, so a
+	        // Per-tool base damage plus the material bonus. For example, ItemSaw passes 2, so a
 	        // material bonus of 1 gives 3.
-	        damageVsEntity = j + enumtoolmaterial.getDamageVsEntity();
+	        damageVsEntity = baseDamage + enumtoolmaterial.getDamageVsEntity();
 	    }
 
 	    public float a(aan itemstack, pb block)
