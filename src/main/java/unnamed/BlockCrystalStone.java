@@ -52,21 +52,21 @@ public class BlockCrystalStone extends qk implements ITextureProvider
         return i == pb.u.bO || i == mod_LCTrees.groundID || i == pb.t.bO;
     }
     
-    public void a(xd world, int i, int j, int k, int l, float chance, int f1)
+    public void a(xd world, int i, int j, int k, int meta, float chance, int fortune)
     {
-        super.a(world, i, j, k, l, chance, f1);
+        super.a(world, i, j, k, meta, chance, fortune);
         
         // Three independent 50% rolls, so 0 to 3 extra items and 1.5 on average. Only low bits 0
         // or 1 qualify; 2 and 3 add nothing.
         for(int n = 0 ; n < 3; n++)
         {
-            if((l & 3) == 0 && world.r.nextInt(2) == 0)
+            if((meta & 3) == 0 && world.r.nextInt(2) == 0)
             {
                 // Low bits 0 give item damage 1, and low bits 1 give damage 4.
                 a(world, i, j, k, new aan(yr.e[mod_LCTrees.crystalItemID], 1, 1));
             }
             
-            if((l & 3) == 1 && world.r.nextInt(2) == 0)
+            if((meta & 3) == 1 && world.r.nextInt(2) == 0)
             {
                 a(world, i, j, k, new aan(yr.e[mod_LCTrees.crystalItemID], 1, 4));
             }
