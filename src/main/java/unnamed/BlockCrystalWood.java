@@ -10,7 +10,6 @@ public class BlockCrystalWood extends pb implements ITextureProvider
     protected BlockCrystalWood(int i)
     {
         super(i, acn.d);
-        // Adds one stack for each of metadata 0 through 3.
         a(0.8F);
     }
 
@@ -21,6 +20,7 @@ public class BlockCrystalWood extends pb implements ITextureProvider
 
     public void addCreativeItems(ArrayList itemList)
     {
+        // Adds one stack for each of metadata 0 through 3.
         for (int i = 0; i < 4; i++)
         {
             itemList.add(new aan(this, 1, i));
