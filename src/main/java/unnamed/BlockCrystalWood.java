@@ -56,23 +56,23 @@ public class BlockCrystalWood extends pb implements ITextureProvider
         }
 
         // Flag nearby crystal leaves for a decay check
-        for (int j1 = -radius; j1 <= radius; j1++)
+        for (int x = -radius; x <= radius; x++)
         {
-            for (int k1 = -radius; k1 <= radius; k1++)
+            for (int y = -radius; y <= radius; y++)
             {
-                for (int l1 = -radius; l1 <= radius; l1++)
+                for (int z = -radius; z <= radius; z++)
                 {
-                    int id = world.a(i + j1, j + k1, k + l1);
+                    int id = world.a(i + x, j + y, k + z);
 
                     if (id == mod_LCTrees.crystalLeavesID)
                     {
-                        int leafMeta = world.e(i + j1, j + k1, k + l1);
+                        int leafMeta = world.e(i + x, j + y, k + z);
 
                         // OR-ing in 8 keeps the low bits, and leaves already flagged are left
                         // unwritten.
                         if ((leafMeta & 8) == 0)
                         {
-                            world.c(i + j1, j + k1, k + l1, leafMeta | 8);
+                            world.c(i + x, j + y, k + z, leafMeta | 8);
                         }
                     }
                 }

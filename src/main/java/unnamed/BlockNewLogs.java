@@ -24,9 +24,9 @@ public class BlockNewLogs extends pb implements ITextureProvider
 
 	public void addCreativeItems(ArrayList itemList)
     {
-        for (int var4 = 0; var4 < 16; ++var4)
+        for (int i = 0; i < 16; ++i)
         {
-            itemList.add(new aan(this, 1, var4));
+            itemList.add(new aan(this, 1, i));
         }
     }
 
@@ -178,18 +178,18 @@ public class BlockNewLogs extends pb implements ITextureProvider
         // b is checked over a box one block wider than the 9x9x9 scan, radius 5 against 4.
         if (par1World.b(par2 - checkRadius, par3 - checkRadius, par4 - checkRadius, par2 + checkRadius, par3 + checkRadius, par4 + checkRadius))
         {
-            for (int j1 = -radius; j1 <= radius; ++j1)
+            for (int x = -radius; x <= radius; ++x)
             {
-                for (int k1 = -radius; k1 <= radius; ++k1)
+                for (int y = -radius; y <= radius; ++y)
                 {
-                    for (int l1 = -radius; l1 <= radius; ++l1)
+                    for (int z = -radius; z <= radius; ++z)
                     {
-                        int id = par1World.a(par2 + j1, par3 + k1, par4 + l1);
+                        int id = par1World.a(par2 + x, par3 + y, par4 + z);
 
                         if (pb.m[id] != null)
                         {
                         	// pb.m is indexed by the value read, and null entries are skipped.
-                        	pb.m[id].beginLeavesDecay(par1World, par2 + j1, par3 + k1, par4 + l1);
+                        	pb.m[id].beginLeavesDecay(par1World, par2 + x, par3 + y, par4 + z);
                         }
                     }
                 }
