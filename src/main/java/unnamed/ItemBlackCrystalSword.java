@@ -8,14 +8,14 @@ implements ITextureProvider
     private int weaponDamage;
     private final EnumNewToolMaterial toolMaterial;
 
-    public ItemBlackCrystalSword(int par1, EnumNewToolMaterial par2EnumToolMaterial)
+    public ItemBlackCrystalSword(int par1, EnumNewToolMaterial par2EnumNewToolMaterial)
     {
         super(par1);
-        this.toolMaterial = par2EnumToolMaterial;
+        this.toolMaterial = par2EnumNewToolMaterial;
         this.bR = 1;
-        this.g(par2EnumToolMaterial.getMaxUses());
+        this.g(par2EnumNewToolMaterial.getMaxUses());
         // Damage is 4 plus the material's value, e.g. a material value of 3 gives 7.
-        this.weaponDamage = 4 + par2EnumToolMaterial.getDamageVsEntity();
+        this.weaponDamage = 4 + par2EnumNewToolMaterial.getDamageVsEntity();
     }
 
     public String getTextureFile()

@@ -9,17 +9,17 @@ public class ItemNewTool extends yr
 	    public int damageVsEntity;
 	    protected EnumNewToolMaterial toolMaterial;
 
-	    protected ItemNewTool(int i, int baseDamage, EnumNewToolMaterial enumtoolmaterial, pb ablock[])
+	    protected ItemNewTool(int i, int baseDamage, EnumNewToolMaterial enumnewtoolmaterial, pb ablock[])
 	    {
 	        super(i);
-	        toolMaterial = enumtoolmaterial;
+	        toolMaterial = enumnewtoolmaterial;
 	        blocksEffectiveAgainst = ablock;
 	        bR = 1;
-	        g(enumtoolmaterial.getMaxUses());
-	        efficiencyOnProperMaterial = enumtoolmaterial.getEfficiencyOnProperMaterial();
+	        g(enumnewtoolmaterial.getMaxUses());
+	        efficiencyOnProperMaterial = enumnewtoolmaterial.getEfficiencyOnProperMaterial();
 	        // Per-tool base damage plus the material bonus. For example, ItemSaw passes 2, so a
 	        // material bonus of 1 gives 3.
-	        damageVsEntity = baseDamage + enumtoolmaterial.getDamageVsEntity();
+	        damageVsEntity = baseDamage + enumnewtoolmaterial.getDamageVsEntity();
 	    }
 
 	    public float a(aan itemstack, pb block)

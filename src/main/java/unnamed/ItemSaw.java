@@ -27,10 +27,10 @@ public class ItemSaw extends ItemNewTool implements ITextureProvider
 		mod_LCTrees.crystalWood,
 	};
 	
-	protected ItemSaw(int i, EnumNewToolMaterial enumtoolmaterial)
+	protected ItemSaw(int i, EnumNewToolMaterial enumnewtoolmaterial)
 	{
 		// Base entity damage 2, added to the material's own bonus.
-		super(i, 2, enumtoolmaterial, blocksEffectiveAgainst);
+		super(i, 2, enumnewtoolmaterial, blocksEffectiveAgainst);
 		bR = 1;
 	}
 	
