@@ -80,8 +80,8 @@ public class BlockNewLogs extends pb implements ITextureProvider
 			
 			if (canFell) {
 				
-				// At most lumberjackPower positions are collected. Finds after count reaches the array
-				// length are dropped.
+				// At most lumberjackPower positions are collected. Finds after count reaches the
+				// array length are dropped.
 				int [][] baseLogPos = new int[mod_LCTrees.lumberjackPower][3];
 				boolean added = false;
 				
